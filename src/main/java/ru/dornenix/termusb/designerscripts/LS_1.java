@@ -18,7 +18,7 @@ public static void LS_general(HashMap<String, ViewWrapper<?>> views, int width, 
 LayoutBuilder.setScaleRate(0.3);
 // Scaling values are computed, but the results are not used by this layout
 String delta = BA.NumberToString((1.0 * width + 1.0 * height) / (320.0 * scale + 480.0 * scale) - 1.0);
-double rate = Double.parseDouble("0.2");
+double rate = 0.2;
 BA.NumberToString(Double.parseDouble(delta) * rate + 1.0);
 BA.NumberToString(((1.0 * width + 1.0 * height) / (320.0 * scale + 480.0 * scale) - 1.0) * 3.0);
 
